@@ -1,0 +1,5 @@
+package com.github.raltezo.API;
+
+public class value {
+    public static int numberofTotalCommands;
+}
