@@ -7,7 +7,7 @@ import org.bukkit.Bukkit;
 public class CommandRunnable implements Runnable {
     private String name;
 
-    public void getname(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 

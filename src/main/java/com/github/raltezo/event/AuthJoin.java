@@ -19,14 +19,14 @@ public class AuthJoin implements Listener {
      * @param event 登录触发
      */
     @EventHandler
-    public void AuthJoin(LoginEvent event){
+    public void onLogin(LoginEvent event){
         File set = new File("\\DelayCommand\\config.yml");
         YamlConfiguration.loadConfiguration(set);
         String p =event.getPlayer().getName();
         // A new runnable is made per login, so one player's name never carries over into another
         // player's run.
         CommandRunnable cmdrunnable = new CommandRunnable();
-        cmdrunnable.getname(p);
+        cmdrunnable.setName(p);
         cmdrunnable.run();
 
     }
