@@ -20,13 +20,11 @@ public class AuthJoin implements Listener {
      */
     @EventHandler
     public void onLogin(LoginEvent event){
-        File set = new File("\\DelayCommand\\config.yml");
-        YamlConfiguration.loadConfiguration(set);
-        String p =event.getPlayer().getName();
+        YamlConfiguration.loadConfiguration(new File("\\DelayCommand\\config.yml"));
         // A new runnable is made per login, so one player's name never carries over into another
         // player's run.
         CommandRunnable cmdrunnable = new CommandRunnable();
-        cmdrunnable.setName(p);
+        cmdrunnable.setName(event.getPlayer().getName());
         cmdrunnable.run();
 
     }

@@ -9,11 +9,8 @@ public class getVersion {
      */
     public String getBukkitVer()
     {
-        String ver = Bukkit.getBukkitVersion();
         // Keeps the text before the first "-". For example, "1.16.5-R0.1-SNAPSHOT" gives "1.16.5".
-        String[] verSpilt=ver.split("-");
-        ver = verSpilt[0];
-        return ver;
+        return Bukkit.getBukkitVersion().split("-")[0];
     }
 
 }
